@@ -55,7 +55,7 @@ public class alternate extends AppCompatActivity {
                 "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.jio.web"};
         String[] videoStatus2 ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
                 "is one of the first Indian browsers that’s developed keeping the Indian users in mind." +
-                "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.UCMobile.intl"};
+                "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.jio.web"};
         String[] whatss1 = {"Roposo","Roposo is India's favorite video sharing app. " +
                 "Get the best from people from all over the country all the time","com.roposo.android"};
         String[] whatss2 = {"Roposo","Roposo is India's favorite video sharing app. " +
@@ -131,10 +131,10 @@ public class alternate extends AppCompatActivity {
                 "com.google.android.apps.wallpaper"};
         String[] beauty ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
                 "is one of the first Indian browsers that’s developed keeping the Indian users in mind." +
-                "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.UCMobile.intl"};
+                "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.jio.web"};
         String[] beauty2 ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
                 "is one of the first Indian browsers that’s developed keeping the Indian users in mind." +
-                "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.UCMobile.intl"};
+                "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.jio.web"};
         String[] beauty3 ={"JioSWitch","JioSwitch is easy to use data transfer application. Supports a wide range " +
                 "of file types to transfer from one smartphone to another.","com.reliance.jio.jioswitch"};
         String[] zoom1 ={"Roposo","Roposo is India's favorite video sharing app. " +
