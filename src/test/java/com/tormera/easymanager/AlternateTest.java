@@ -58,6 +58,17 @@ public class AlternateTest {
     }
 
     @Test
+    public void jioBrowserEntriesOpenJioBrowserStorePage() {
+        for (String packageName : new String[] {"com.ucturbo", "com.CricChat.intl", "com.uc.browser.en"}) {
+            alternate activity = open(packageName);
+            assertEquals("Jio Browser", text(activity, R.id.name));
+            activity.findViewById(R.id.install).performClick();
+            assertEquals("https://play.google.com/store/apps/details?id=com.jio.web",
+                    shadowOf(activity).getNextStartedActivity().getDataString());
+        }
+    }
+
+    @Test
     public void backFinishesAndStartsMainActivity() {
         alternate activity = open("cn.xender");
         activity.onBackPressed();
