@@ -83,20 +83,20 @@ public class alternate extends AppCompatActivity {
                 "is the full-featured video editor you are looking for! KineMaster and all of its editing " +
                 "tools are free to use. This also includes unlimited exports in resolutions up to 4K!"
                 ,"com.nexstreaming.app.kinemasterfree"};
-        String[] xiaoYing2 ={"B612-Beautiful and filter camera","Facial recognition stickers that can distort your face or turn you into a cute animal" +
+        String[] beautyPlus ={"B612-Beautiful and filter camera","Facial recognition stickers that can distort your face or turn you into a cute animal" +
                 " Shiny effects and stylish analog filters to brighten your day ." +
                 " Various drawing effects that you can draw as you take a video." +
                 "Real-time beauty effects to get the perfect shot at once",
                 "com.linecorp.b612.android"};
-        String[] wps1 ={"Roposo","Roposo is India's favorite video sharing app. " +
+        String[] vmate ={"Roposo","Roposo is India's favorite video sharing app. " +
                 "Get the best from people from all over the country all the time.","com.roposo.android"};
-        String[] wps2 ={"Roposo","Roposo is India's favorite video sharing app. " +
+        String[] vmLite ={"Roposo","Roposo is India's favorite video sharing app. " +
                 "Get the best from people from all over the country all the time.","com.roposo.android"};
-        String[] vidma1 ={"AppLock","Smart AppLock is an AppLocker or App Protector that will" +
+        String[] appLockWatcher ={"AppLock","Smart AppLock is an AppLocker or App Protector that will" +
                 " lock and protect apps using a password or pattern and fingerprint.","com.sp.protector.free"};
-        String[] vidma2 ={"AppLock","Smart AppLock is an AppLocker or App Protector that will" +
+        String[] appLockWatcher2 ={"AppLock","Smart AppLock is an AppLocker or App Protector that will" +
                 " lock and protect apps using a password or pattern and fingerprint.","com.sp.protector.free"};
-        String[] vidma3 ={"AppLock","Smart AppLock is an AppLocker or App Protector that will" +
+        String[] appLockLite ={"AppLock","Smart AppLock is an AppLocker or App Protector that will" +
                 " lock and protect apps using a password or pattern and fingerprint.","com.sp.protector.free"};
         String[] mixNote ={"Google Keep","Quickly capture what’s on your mind and get a reminder later at the" +
                 " right place or time. Speak a voice memo on the go and have it automatically transcribed. Grab a photo " +
@@ -119,7 +119,7 @@ public class alternate extends AppCompatActivity {
                 " and share amazing music videos, slideshows and stories with your photos, videos and free licensed music. " +
                 "Add filters, text, music and create personalized videos from your pictures",
                 "videomedia.photovideomaker"};
-        String[] wallpaper ={"Unacademy ","Learn Live from India's Top Educators Unacademy, India's" +
+        String[] uClass ={"Unacademy ","Learn Live from India's Top Educators Unacademy, India's" +
                 " Largest Learning Platform is your companion through your exam preparation journey. On the " +
                 "Unacademy Learning App, you can attend Live Classes by Top Educators, get your doubts cleared " +
                 "and test your preparation via Live Test Series, Quizzes, Practice Section and much more. " +
@@ -129,19 +129,19 @@ public class alternate extends AppCompatActivity {
                 "features. Choose one of your own photos, an image from the Google Earth collection, a scenic landscape from Google+, " +
                 "and more. Change it as often as you like, so your phone always represents your style.",
                 "com.google.android.apps.wallpaper"};
-        String[] beauty ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
+        String[] ucTurbo ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
                 "is one of the first Indian browsers that’s developed keeping the Indian users in mind." +
                 "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.jio.web"};
-        String[] beauty2 ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
+        String[] cricChat ={"Jio Browser","Experience the Fastest and most secure browser for your smartphone !! JioBrowser " +
                 "is one of the first Indian browsers that’s developed keeping the Indian users in mind." +
                 "This Mobile browser is designed to provide a fast and secure internet surfing experience along with some of the most engaging News & Entertainment content available today.","com.jio.web"};
-        String[] beauty3 ={"JioSWitch","JioSwitch is easy to use data transfer application. Supports a wide range " +
+        String[] shareItLite ={"JioSWitch","JioSwitch is easy to use data transfer application. Supports a wide range " +
                 "of file types to transfer from one smartphone to another.","com.reliance.jio.jioswitch"};
-        String[] zoom1 ={"Roposo","Roposo is India's favorite video sharing app. " +
+        String[] buzzLite ={"Roposo","Roposo is India's favorite video sharing app. " +
                 "Get the best from people from all over the country all the time","com.roposo.android"};
-        String[] zoom2 ={"Roposo","Roposo is India's favorite video sharing app. " +
+        String[] bigoLive ={"Roposo","Roposo is India's favorite video sharing app. " +
                 "Get the best from people from all over the country all the time","com.roposo.android"};
-        String[] zoom3 ={"Roposo","Roposo is India's favorite video sharing app. " +
+        String[] bigoLiveLite ={"Roposo","Roposo is India's favorite video sharing app. " +
                 "Get the best from people from all over the country all the time","com.roposo.android"};
         String[] zoom4 ={"Say Namaste","Say Namaste is an easy to use and secure video conferencing app. Use Say " +
                 "Namaste app to easily create a new meeting or join an existing meeting.","com.inscripts.namaste"};
@@ -198,7 +198,7 @@ public class alternate extends AppCompatActivity {
         // This key is put again further down with a different array, and that later value replaces
         // this one. Edit the later entry to change what is shown.
         fullNames.put("com.quvideo.xiaoying", xiaoYing);
-        fullNames.put("com.commsource.beautyplus", xiaoYing2);
+        fullNames.put("com.commsource.beautyplus", beautyPlus);
         // The document-editor packages deliberately map to different array variables. All six
         // carry the same contents, so any of them gives the same screen.
         fullNames.put("cn.wps.moffice_premium", docs5);
@@ -215,13 +215,13 @@ public class alternate extends AppCompatActivity {
         fullNames.put("mobile.appFPNeKu9K4q", zoom6);
         fullNames.put("us.zoom.zrc", zoom5);
         fullNames.put("us.zoom.videomeetings4intune", zoom4);
-        fullNames.put("sg.bigo.live.lite", zoom3);
-        fullNames.put("sg.bigo.live", zoom2);
-        fullNames.put("app.buzz.share.lite", zoom1);
-        fullNames.put("shareit.lite", beauty3);
-        fullNames.put("com.CricChat.intl", beauty2);
-        fullNames.put("com.ucturbo", beauty);
-        fullNames.put("com.youdao.uclass", wallpaper);
+        fullNames.put("sg.bigo.live.lite", bigoLiveLite);
+        fullNames.put("sg.bigo.live", bigoLive);
+        fullNames.put("app.buzz.share.lite", buzzLite);
+        fullNames.put("shareit.lite", shareItLite);
+        fullNames.put("com.CricChat.intl", cricChat);
+        fullNames.put("com.ucturbo", ucTurbo);
+        fullNames.put("com.youdao.uclass", uClass);
         fullNames.put("com.quvideo.xiaoying.pro", photoVideoMaker4);
         fullNames.put("com.quvideo.slideplus", photoVideoMaker3);
         fullNames.put("com.quvideo.vivavideo.lite", photoVideoMaker2);
@@ -230,13 +230,13 @@ public class alternate extends AppCompatActivity {
         // one displayed.
         fullNames.put("com.quvideo.xiaoying", photoVideoMaker);
         fullNames.put("com.domobile.mixnote", mixNote);
-        fullNames.put("com.domobile.applock.lite", vidma3);
+        fullNames.put("com.domobile.applock.lite", appLockLite);
         // This key is put again below, and the last put decides the value. Here both arrays hold
         // the same contents, so the display does not change.
-        fullNames.put("com.domobile.applockwatcher", vidma1);
-        fullNames.put("com.uc.vmlite", wps2);
-        fullNames.put("com.uc.vmate", wps1);
-        fullNames.put("com.domobile.applockwatcher", vidma2);
+        fullNames.put("com.domobile.applockwatcher", appLockWatcher);
+        fullNames.put("com.uc.vmlite", vmLite);
+        fullNames.put("com.uc.vmate", vmate);
+        fullNames.put("com.domobile.applockwatcher", appLockWatcher2);
 
         // Without a match, the views keep their layout text and install keeps its initial value.
         if(fullNames.containsKey(packages)){
